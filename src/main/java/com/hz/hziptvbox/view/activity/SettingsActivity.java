@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.forevertvone.forevertviptvbox.R;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
  * The settings screen, the app's launcher activity. Its views are bound by SettingsActivity_ViewBinding.
@@ -45,11 +46,18 @@ public class SettingsActivity extends AppCompatActivity {
     LinearLayout ll_Rateus;
     CardView cvExteranlPlayers;
     LinearLayout llExternalPlayer;
+    Unbinder unbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
     }
 }

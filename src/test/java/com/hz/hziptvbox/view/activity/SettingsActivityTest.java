@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -55,5 +56,15 @@ public class SettingsActivityTest {
         IllegalStateException wrongClass = assertThrows(IllegalStateException.class,
                 () -> new SettingsActivity_ViewBinding(activity, tree));
         assertTrue(wrongClass.getMessage().contains("field 'toolbar'"));
+    }
+
+    @Test
+    public void closingClearsTheBindings() throws Exception {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        controller.destroy();
+        assertEquals(0, boundFields(activity));
+        IllegalStateException again = assertThrows(IllegalStateException.class, activity.unbinder::unbind);
+        assertEquals("Bindings already cleared.", again.getMessage());
     }
 }
